@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+		super(motionY);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			dispatch(listener, SubscribeEvent.class, event);
+	}
+
+	public static void dispatch(Object target, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+				method.invoke(target, event);
+	}
+}

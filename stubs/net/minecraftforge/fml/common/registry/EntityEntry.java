@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId;
+	public List<Object> tracker, egg;
+
+	public Entity newInstance(World world) throws ReflectiveOperationException {
+		return entityClass.getConstructor(World.class).newInstance(world);
+	}
+}
