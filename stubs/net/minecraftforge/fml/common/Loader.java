@@ -42,15 +42,17 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length > 1 ? args[1] : "CLIENT");
 		Path root = Paths.get(args[0]);
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> loaded = Class.forName(name, false, Loader.class.getClassLoader());
-				classes.add(loaded);
 				for (Annotation annotation : loaded.getAnnotations())
 					table.add(annotation.annotationType().getName(), name);
+				for (Field field : loaded.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
 			}
 		}
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
@@ -70,15 +72,13 @@ public class Loader {
 			RegistryEvent.Register<?> event = new RegistryEvent.Register(type);
 			MinecraftForge.EVENT_BUS.post(event);
 			registries.put(type, event.entries);
-			for (Class<?> holderClass : classes)
-				for (Field field : holderClass.getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : event.entries.get(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value)) {
-						Class.forName(holderClass.getName());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+			for (Field field : holders) {
+				Object value = event.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				if (field.getType().isInstance(value)) {
+					Class.forName(field.getDeclaringClass().getName());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
+			}
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
