@@ -20,6 +20,6 @@ public class MCreatorBlueSlimeSwordItemIsCraftedsmelted extends Elementssnow_plu
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Enchants the stack at level 4 in place each time it runs.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 4);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 4);
 	}
 }

@@ -18,11 +18,11 @@ public class MCreatorSlimeBootsBootsTickEvent extends Elementssnow_plus.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is zeroed on every tick the boots are worn, so it never builds up across ticks.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		// Only living entities can carry the effect. It lasts 40 ticks (2 s) at amplifier 1 (level
 		// II), with no ambient flag and no particles. Because it is reapplied every tick, it does
 		// not run out while worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 	}
 }
