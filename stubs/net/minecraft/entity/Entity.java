@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70143_R, width, height;
 	public boolean field_70178_ae;
 

@@ -45,12 +45,9 @@ public class MCreatorBlue_Slime_Sword extends Elementssnow_plus.ModElement{
 				// Vanilla crafted behaviour runs first, then the procedure enchants the same
 				// stack.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorBlueSlimeSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorBlueSlimeSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blue_slime_sword").setRegistryName("blue_slime_sword").func_77637_a(CreativeTabs.field_78037_j));
 	}

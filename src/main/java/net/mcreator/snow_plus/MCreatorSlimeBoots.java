@@ -48,12 +48,9 @@ public class MCreatorSlimeBoots extends Elementssnow_plus.ModElement {
 			// renewed continuously.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSlimeBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSlimeBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("slimebootsboots").setRegistryName("slimebootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
