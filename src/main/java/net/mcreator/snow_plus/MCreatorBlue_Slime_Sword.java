@@ -19,11 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssnow_plus.ModElement.Tag
 public class MCreatorBlue_Slime_Sword extends Elementssnow_plus.ModElement{
 	/**
-	 * This holds an Item even though it is named block. Forge fills it after registration, and it
-	 * is null before that.
+	 * Forge fills this after registration, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("snow_plus:blue_slime_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlue_Slime_Sword(Elementssnow_plus instance) {
 		super(instance, 43);
 	}
@@ -55,7 +54,7 @@ public class MCreatorBlue_Slime_Sword extends Elementssnow_plus.ModElement{
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name has to match the registry name "blue_slime_sword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("snow_plus:blue_slime_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("snow_plus:blue_slime_sword", "inventory"));
 	}
 
 }

@@ -95,7 +95,7 @@ class TestClientsnow_plus {
 
 	@Test
 	void swordGetsKnockbackWhenCrafted() {
-		ItemSword sword = (ItemSword) MCreatorBlue_Slime_Sword.block;
+		ItemSword sword = (ItemSword) MCreatorBlue_Slime_Sword.item;
 		assertEquals("[BLUE_SLIME_SWORD, 0, 256, 5.0, 1.25, 10]", Arrays.toString(sword.material.settings));
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
 		ItemStack stack = new ItemStack();
